@@ -1,0 +1,5 @@
+package com.fenrilia.battlefight2017;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,117 @@
+package com.fenrilia.battlefight2017;
+
+import android.app.Activity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+import com.unity3d.ads.UnityAds;
+
+import java.util.Random;
+
+/**
+ * Shows ads from two SDKs, both initialized in the constructor.
+ */
+public class GameHomeAd {
+
+	private Activity activity;	
+
+	public GameHomeAd(Activity activity) {
+		this.activity = activity;
+		
+		initADs("UNITY_GAME_ID", "STARTAPP_APP_ID");
+	}
+
+	
+	public void initADs(String gameUnity, String gameStartApp){
+		// Failures are only logged, so show calls still happen afterward.
+		try {
+		UnityAds.initialize(activity, gameUnity, null);
+		StartAppSDK.init(activity, gameStartApp);
+		
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	
+	public void showVideoGuku(){
+		try {
+		
+		// The try covers posting only; errors inside run() surface on the UI thread.
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				// Prefer a Unity video, fall back to a StartApp ad
+				if (UnityAds.isReady()) {
+					UnityAds.show(activity);
+				}else{
+					StartAppAd.showAd(activity);
+				}
+
+			}
+		});
+		
+		} catch (Exception e) {
+		}
+	}
+
+	private void showRandomGuku(){
+		try {
+			
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+					StartAppAd.showAd(activity);
+			}
+		});
+		
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	private void showRandomGuku2(){
+		showVideoGuku();
+	}
+
+	public void showGukuGame() {
+		
+		Random rand = new Random();
+		// Yields 1, 2 or 3; cases 1 and 3 both reach showVideoGuku, so odds are two in three.
+		int postion = rand.nextInt(3) + 1;
+		
+		showAds(postion);
+	}
+
+	private void showAds(int postion) {
+		switch (postion) {
+		case 1:
+			showVideoGuku();
+			break;
+		case 2:
+			showRandomGuku();
+			break;
+			
+		case 3:
+			showRandomGuku2();
+			break;
+			
+		default:
+			showVideoGuku();
+			break;
+		}
+		
+		
+	}
+	
+	public void showRandom(){
+	
+		Random rand = new Random();
+		int postion = rand.nextInt(3) + 1;
+
+		
+		showAds(postion);
+	}
+	
+	
+	
+
+}
