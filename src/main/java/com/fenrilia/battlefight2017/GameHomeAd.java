@@ -18,15 +18,15 @@ public class GameHomeAd {
 	public GameHomeAd(Activity activity) {
 		this.activity = activity;
 		
-		initADs("UNITY_GAME_ID", "STARTAPP_APP_ID");
+		initAds("UNITY_GAME_ID", "STARTAPP_APP_ID");
 	}
 
 	
-	public void initADs(String gameUnity, String gameStartApp){
+	public void initAds(String unityGameId, String startAppAppId){
 		// Failures are only logged, so show calls still happen afterward.
 		try {
-		UnityAds.initialize(activity, gameUnity, null);
-		StartAppSDK.init(activity, gameStartApp);
+		UnityAds.initialize(activity, unityGameId, null);
+		StartAppSDK.init(activity, startAppAppId);
 		
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -76,13 +76,13 @@ public class GameHomeAd {
 		
 		Random rand = new Random();
 		// Yields 1, 2 or 3; cases 1 and 3 both reach showVideoGuku, so odds are two in three.
-		int postion = rand.nextInt(3) + 1;
+		int position = rand.nextInt(3) + 1;
 		
-		showAds(postion);
+		showAds(position);
 	}
 
-	private void showAds(int postion) {
-		switch (postion) {
+	private void showAds(int position) {
+		switch (position) {
 		case 1:
 			showVideoGuku();
 			break;
@@ -105,10 +105,10 @@ public class GameHomeAd {
 	public void showRandom(){
 	
 		Random rand = new Random();
-		int postion = rand.nextInt(3) + 1;
+		int position = rand.nextInt(3) + 1;
 
 		
-		showAds(postion);
+		showAds(position);
 	}
 	
 	
