@@ -74,9 +74,8 @@ public class GameHomeAd {
 
 	public void showGukuGame() {
 		
-		Random rand = new Random();
 		// Yields 1, 2 or 3; cases 1 and 3 both reach showVideoGuku, so odds are two in three.
-		int position = rand.nextInt(3) + 1;
+		int position = new Random().nextInt(3) + 1;
 		
 		showAds(position);
 	}
@@ -104,8 +103,7 @@ public class GameHomeAd {
 	
 	public void showRandom(){
 	
-		Random rand = new Random();
-		int position = rand.nextInt(3) + 1;
+		int position = new Random().nextInt(3) + 1;
 
 		
 		showAds(position);

@@ -66,7 +66,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 		}
 	}
 	
-	/**RaTE APP **/
+	/** Rate app **/
 	@Override
 	public void onRate() {
 		
@@ -131,7 +131,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 	public void onHideBanner() {
 		// Hiding the banner also shows a random ad, like showing it.
 		if (gameHomeAd != null)
-			gameHomeAd.showGukuGame();;
+			gameHomeAd.showGukuGame();
 		
 		
 	}
