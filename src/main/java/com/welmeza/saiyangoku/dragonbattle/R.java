@@ -11,7 +11,7 @@ public final class R {
         public static final int buttonSize = 0x7f010003;
         public static final int colorScheme = 0x7f010004;
         public static final int scopeUris = 0x7f010005;
-    };
+    }
     public static final class color {
         public static final int common_google_signin_btn_text_dark = 0x7f050008;
         public static final int common_google_signin_btn_text_dark_default = 0x7f050000;
@@ -24,7 +24,7 @@ public final class R {
         public static final int common_google_signin_btn_text_light_focused = 0x7f050006;
         public static final int common_google_signin_btn_text_light_pressed = 0x7f050007;
         public static final int common_google_signin_btn_tint = 0x7f05000a;
-    };
+    }
     public static final class drawable {
         public static final int app_banner = 0x7f020000;
         public static final int app_icon = 0x7f020001;
@@ -50,7 +50,7 @@ public final class R {
         public static final int googleg_disabled_color_18 = 0x7f020015;
         public static final int googleg_standard_color_18 = 0x7f020016;
         public static final int unity_static_splash = 0x7f020017;
-    };
+    }
     public static final class id {
         public static final int adjust_height = 0x7f070000;
         public static final int adjust_width = 0x7f070001;
@@ -61,10 +61,10 @@ public final class R {
         public static final int none = 0x7f070002;
         public static final int standard = 0x7f070004;
         public static final int wide = 0x7f070005;
-    };
+    }
     public static final class integer {
         public static final int google_play_services_version = 0x7f030000;
-    };
+    }
     public static final class string {
         public static final int accept = 0x7f040011;
         public static final int app_name = 0x7f04001b;
@@ -94,11 +94,11 @@ public final class R {
         public static final int decline = 0x7f040018;
         public static final int store_picture_message = 0x7f040019;
         public static final int store_picture_title = 0x7f04001a;
-    };
+    }
     public static final class style {
         public static final int Theme_IAPTheme = 0x7f060000;
         public static final int UnityThemeSelector = 0x7f060001;
-    };
+    }
     public static final class styleable {
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
@@ -118,5 +118,5 @@ public final class R {
         public static final int[] SignInButton = {
             0x7f010003, 0x7f010004, 0x7f010005
         };
-    };
+    }
 }
